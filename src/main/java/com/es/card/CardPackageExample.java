@@ -1,0 +1,4 @@
+package com.es.card;
+
+public class CardPackageExample extends CardExample {
+}
