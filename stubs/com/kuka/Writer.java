@@ -1,5 +1,4 @@
-// Stand-in for the com.kuka framework's mark of a mapper method that writes (for routing to a read replica or
-// the primary); that framework is not to be had here. A plain annotation, nothing more.
+// Stand-in for the com.kuka framework (not to be had here): marks a mapper method that writes.
 package com.kuka;
 
 import java.lang.annotation.ElementType;

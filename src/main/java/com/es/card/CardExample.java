@@ -7,9 +7,6 @@ import lombok.AllArgsConstructor;
 import lombok.Getter;
 import lombok.Setter;
 
-/**
- * The Example of every mapper: its criteria are or-ed, the conditions of each criteria and-ed.
- */
 @Getter
 @Setter
 public class CardExample {
